@@ -1,0 +1,17 @@
+package net.mcreator.eaglesindustrialcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PistolRangedItemShootsProjectileProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// Null or non-player entities return without any effect.
+		if (entity == null)
+			return;
+		// Passes the stack's item and 40; the rifle version passes 100.
+		if (entity instanceof Player) {
+			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+		}
+	}
+}

@@ -26,7 +26,7 @@ class EaglesIndustrialcraftModTest {
 		var sounds = REGISTRIES.get(SOUND_EVENTS);
 		assertEquals("18 EPIC 6", REGISTRIES.get(ITEMS).size() + " " + TOKEN.get().properties.rarity + " " + sounds.size());
 		sounds.forEach((id, sound) -> assertEquals(id, ((net.minecraft.sounds.SoundEvent) sound).location()));
-		String lang = new String(getClass().getResourceAsStream("/assets/eagles_industrialcraft/lang/en_us.json").readAllBytes());
+		var lang = new String(getClass().getResourceAsStream("/assets/eagles_industrialcraft/lang/en_us.json").readAllBytes());
 		REGISTRIES.forEach((key, entries) -> entries.keySet().forEach(id -> assertTrue(key == SOUND_EVENTS || lang.contains(id.toString().replace(':', '.') + "\":"), id.toString())));
 		assertEquals("[Pickaxe IRON, Axe IRON, Sword IRON, Shovel IRON, Hoe IRON, HELMET IRON, CHESTPLATE IRON, LEGGINGS IRON, BOOTS IRON]",
 				REGISTRIES.get(ITEMS).values().stream().filter(gear -> gear instanceof TieredItem || gear instanceof ArmorItem)

@@ -25,6 +25,8 @@ public class Main {
 	}
 	public Main() throws Exception {
 		var toml = Main.class.getResource("/META-INF/mods.toml").toURI();
+		if (toml.getScheme().equals("jar"))
+			FileSystems.newFileSystem(toml, Map.of());
 		var root = Path.of(toml).getParent().getParent();
 		var modId = Files.readString(Path.of(toml)).replaceAll("(?s).*modId *= *\"([^\"]+)\".*", "$1");
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -54,7 +56,7 @@ public class Main {
 		level.entities.clear();
 		level.sounds.clear();
 		item.m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
-		String out = id + ": used";
+		var out = id + ": used";
 		for (var entity : level.entities)
 			out += ", spawned " + id(entity.type) + " drawn as " + id(renderers.renderers.get(entity.type).get().render(entity).m_41720_());
 		for (var sound : level.sounds)

@@ -1,4 +1,4 @@
-// Forge stand-in: one mod, so one bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {

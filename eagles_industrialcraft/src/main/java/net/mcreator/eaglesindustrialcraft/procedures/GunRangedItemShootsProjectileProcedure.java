@@ -11,6 +11,6 @@ public class GunRangedItemShootsProjectileProcedure {
             return;
         // Put the fired item on a 20-tick cooldown for the shooting player
         if (entity instanceof Player _player)
-            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
     }
 }

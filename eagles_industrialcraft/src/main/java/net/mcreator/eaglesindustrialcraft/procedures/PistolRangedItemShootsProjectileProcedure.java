@@ -10,8 +10,8 @@ public class PistolRangedItemShootsProjectileProcedure {
 		if (entity == null)
 			return;
 		// Passes the stack's item and 40; the rifle version passes 100.
-		if (entity instanceof Player) {
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+		if (entity instanceof Player _player) {
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		}
 	}
 }
